@@ -1,0 +1,5 @@
+package SMDataProcess;
+
+// HLD board serial port, held by CDataMgr.HldSP; no port logic yet.
+public class HldSerialPort {
+}
